@@ -19,6 +19,7 @@ import java.util.TreeMap;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlEnumValue;
@@ -39,11 +40,19 @@ import org.xml.sax.InputSource;
 public class AnmJobsTest
 {
 
-	static final String PACKAGE = "org.selderix.vissim.xml.generated";
+	/** The context on the package, as callers build it; built once and shared, as JAXB allows. */
+	static final JAXBContext CONTEXT;
 
-	static JAXBContext context() throws Exception
+	static
 	{
-		return JAXBContext.newInstance(PACKAGE);
+		try
+		{
+			CONTEXT = JAXBContext.newInstance("org.selderix.vissim.xml.generated");
+		}
+		catch (JAXBException e)
+		{
+			throw new ExceptionInInitializerError(e);
+		}
 	}
 
 	static InputStream document()
@@ -53,18 +62,18 @@ public class AnmJobsTest
 
 	static ABSTRACTNETWORKMODEL read() throws Exception
 	{
-		return (ABSTRACTNETWORKMODEL) context().createUnmarshaller().unmarshal(document());
+		return (ABSTRACTNETWORKMODEL) CONTEXT.createUnmarshaller().unmarshal(document());
 	}
 
 	static ABSTRACTNETWORKMODEL read(final String xml) throws Exception
 	{
-		return (ABSTRACTNETWORKMODEL) context().createUnmarshaller().unmarshal(new StringReader(xml));
+		return (ABSTRACTNETWORKMODEL) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	static String write(final ABSTRACTNETWORKMODEL model) throws Exception
 	{
 		StringWriter out = new StringWriter();
-		context().createMarshaller().marshal(model, out);
+		CONTEXT.createMarshaller().marshal(model, out);
 		return out.toString();
 	}
 
@@ -193,7 +202,7 @@ public class AnmJobsTest
 
 		// The schema that the bindings themselves describe checks what is read back.
 		DOMResult schema = new DOMResult();
-		context().generateSchema(new SchemaOutputResolver()
+		CONTEXT.generateSchema(new SchemaOutputResolver()
 		{
 			@Override
 			public Result createOutput(final String namespace, final String file)
@@ -202,7 +211,7 @@ public class AnmJobsTest
 				return schema;
 			}
 		});
-		Unmarshaller validating = context().createUnmarshaller();
+		Unmarshaller validating = CONTEXT.createUnmarshaller();
 		validating.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
 				.newSchema(new DOMSource(schema.getNode(), schema.getSystemId())));
 		ABSTRACTNETWORKMODEL back = (ABSTRACTNETWORKMODEL) validating.unmarshal(new StringReader(write(model)));
